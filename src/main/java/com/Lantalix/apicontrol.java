@@ -1,0 +1,42 @@
+package com.Lantalix;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * A lazily created singleton that holds the Retrofit client for the story server.
+ */
+public class apicontrol {
+    /**
+     * Retrofit rejects a base URL that does not end in "/", so the trailing slash must stay.
+     */
+    private final static String url = "https://storyhub.example/";
+    private static Retrofit retrofit;
+    private static apicontrol clintobject;
+
+    /**
+     * The constructor sets the static retrofit field. getapi() depends on getInstance() having run
+     * at least once.
+     */
+    apicontrol() {
+        retrofit = new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build();
+    }
+
+
+    /**
+     * Synchronized so that concurrent first calls create only one instance.
+     */
+    public static synchronized apicontrol getInstance() {
+        if (clintobject == null) {
+            clintobject = new apicontrol();
+        }
+        return clintobject;
+    }
+
+    /**
+     * Each call builds a new proxy for apiset from the shared Retrofit client.
+     */
+    apiset getapi() {
+        return retrofit.create(apiset.class);
+    }
+}
