@@ -8,9 +8,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class apicontrol {
     /**
-     * Retrofit rejects a base URL that does not end in "/", so the trailing slash must stay.
+     * Retrofit rejects a base URL that does not end in "/", so the trailing slash must stay. The
+     * system property storyhub.url points it at another server.
      */
-    private final static String url = "https://storyhub.example/";
+    final static String url = System.getProperty("storyhub.url", "https://storyhub.example/");
     private static Retrofit retrofit;
     private static apicontrol clintobject;
 

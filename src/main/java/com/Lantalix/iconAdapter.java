@@ -49,7 +49,7 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
         holder.appname.setText(data.get(position).appname);
         holder.applink.setText(data.get(position).applink);
         //image Set
-        Glide.with(holder.appimage.getContext()).load("https://storyhub.example/Gujaratiimages/" + data.get(position).getAppimage()).into(holder.appimage);
+        Glide.with(holder.appimage.getContext()).load(apicontrol.url + "Gujaratiimages/" + data.get(position).getAppimage()).into(holder.appimage);
 
         holder.appimage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Google Mobile Ads (play-services-ads), which no registry here serves. An ad service
+ * is not rebuilt: this holds only the members that the app calls, and gives no ads.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** A banner's place in the layout. It stays empty: loadAd shows nothing. */
+public class AdView extends View {
+    private String adUnitId;
+    private AdSize adSize;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
