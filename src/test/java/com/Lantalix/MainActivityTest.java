@@ -1,6 +1,7 @@
 package com.Lantalix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -33,12 +38,14 @@ public class MainActivityTest {
     // apicontrol keeps the first address it is given, so all these tests share one server.
     private static final MockWebServer server = new MockWebServer();
     private static volatile MockResponse answer;
+    private static final Set<String> asked = ConcurrentHashMap.newKeySet();
 
     @BeforeClass
     public static void startServer() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                asked.add(request.getPath());
                 return request.getPath().equals("/GujaratiAppDataFatch.php") ? answer : new MockResponse().setResponseCode(404);
             }
         });
@@ -51,7 +58,7 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
@@ -89,6 +96,9 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://apps.example/r"), view.getData());
         assertTrue((view.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        waitFor(() -> asked.contains("/Gujaratiimages/r.png"));
+        assertTrue(asked.contains("/Gujaratiimages/r.png"));
     }
 
     @Test
@@ -104,7 +114,7 @@ public class MainActivityTest {
 
             assertNotNull(ShadowToast.getTextOfLatestToast());
             assertNull(((RecyclerView) home.findViewById(R.id.rec)).getAdapter());
-            assertTrue(!home.isFinishing());
+            assertFalse(home.isFinishing());
         }
     }
 }
