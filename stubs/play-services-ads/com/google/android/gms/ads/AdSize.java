@@ -6,20 +6,11 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** A banner's size in dp. */
+/** A banner's size: the stand-in's banners draw nothing, so no size is kept. */
 public class AdSize {
-    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
+    public static final AdSize LARGE_BANNER = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    /** The full given width, at the height of a standard banner. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, 50);
+        return new AdSize();
     }
 }
