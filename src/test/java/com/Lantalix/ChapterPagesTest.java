@@ -30,7 +30,9 @@ public class ChapterPagesTest {
         LordData reader = Robolectric.buildActivity(LordData.class, intent).setup().get();
 
         assertEquals(page, shadowOf((WebView) reader.findViewById(R.id.web)).getLastLoadedUrl());
-        assertTrue(((FrameLayout) reader.findViewById(R.id.ad_view_container)).getChildAt(0) instanceof AdView);
+        FrameLayout banner = reader.findViewById(R.id.ad_view_container);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertTrue(banner.getHeight() <= 100 * reader.getResources().getDisplayMetrics().density);
 
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertFalse(reader.isFinishing());

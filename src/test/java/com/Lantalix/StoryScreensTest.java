@@ -65,6 +65,14 @@ public class StoryScreensTest {
 
         ListView list = activity.findViewById(R.id.list);
         assertEquals(15, list.getAdapter().getCount());
+
+        // As laid out on the window: a banner's room at most, and chapter rows below it.
+        assertTrue(banner.getHeight() <= 100 * activity.getResources().getDisplayMetrics().density);
+        assertTrue(list.getHeight() > 0);
+        assertTrue(list.getChildCount() > 0);
+        View shown = list.getChildAt(0);
+        assertEquals("પ્રકરણ 1", ((TextView) shown.findViewById(R.id.title)).getText().toString().trim());
+        assertTrue(shown.findViewById(R.id.icon).getHeight() > 0);
         for (int n = 0; n < 15; n++) {
             View row = list.getAdapter().getView(n, null, list);
             assertEquals("પ્રકરણ " + (n + 1), ((TextView) row.findViewById(R.id.title)).getText().toString().trim());
