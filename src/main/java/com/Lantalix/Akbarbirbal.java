@@ -192,4 +192,9 @@ public class Akbarbirbal extends AppCompatActivity {
         // The measured width is not used; a fixed large banner is always returned.
         return AdSize.LARGE_BANNER;
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -176,4 +176,9 @@ public class Cassic extends AppCompatActivity {
         // The size is the same whatever the screen width or Android version.
         return AdSize.LARGE_BANNER;
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -173,4 +173,9 @@ public class Fairy extends AppCompatActivity {
         return AdSize.LARGE_BANNER;
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -174,4 +174,9 @@ public class General extends AppCompatActivity {
         return AdSize.LARGE_BANNER;
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -38,6 +38,7 @@ public class LordData extends AppCompatActivity {
     private AdView adView;
     private FrameLayout adContainerView;
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class LordData extends AppCompatActivity {
         // is needed.
         loadAd();
         // Show the interstitial after 30 seconds.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             public void run() {
 
@@ -170,6 +171,12 @@ public class LordData extends AppCompatActivity {
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        mInterstitialAd = null;
+    }
+    @Override
+    protected void onDestroy() {
+        // A chapter closed within 30 seconds neither loads nor shows the interstitial later.
+        handler.removeCallbacksAndMessages(null);
+        adView.destroy();
+        super.onDestroy();
     }
 }

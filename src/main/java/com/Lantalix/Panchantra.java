@@ -199,4 +199,9 @@ public class Panchantra extends AppCompatActivity {
         // The computed width is not used; a fixed large banner is returned.
         return AdSize.LARGE_BANNER;
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

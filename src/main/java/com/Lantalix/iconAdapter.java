@@ -1,5 +1,6 @@
 package com.Lantalix;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +65,12 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
                 // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity. Without
                 // it, startActivity throws.
                 viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-                context.startActivity(viewIntent);
+                try {
+                    context.startActivity(viewIntent);
+                } catch (ActivityNotFoundException e) {
+                    // An empty link, or one that no installed app handles, opens nothing.
+                    Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

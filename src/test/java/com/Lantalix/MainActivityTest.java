@@ -80,13 +80,14 @@ public class MainActivityTest {
     @Test
     public void listsTheServersAppsAndOpensTheirLinks() throws Exception {
         MainActivity home = start(new MockResponse().setBody("[{\"id\":\"1\",\"appname\":\"Jokes\",\"appimage\":\"j.png\",\"applink\":\"https://apps.example/j\"},"
-                + "{\"id\":\"2\",\"appname\":\"Recipes\",\"appimage\":\"r.png\",\"applink\":\"https://apps.example/r\"}]"));
+                + "{\"id\":\"2\",\"appname\":\"Recipes\",\"appimage\":\"r.png\",\"applink\":\"https://apps.example/r\"},"
+                + "{\"id\":\"3\",\"appname\":\"Songs\",\"appimage\":\"s.png\"}]"));
         RecyclerView rec = home.findViewById(R.id.rec);
         waitFor(() -> rec.getAdapter() != null);
         rec.measure(0, 0);
         rec.layout(0, 0, 480, 2000);
 
-        assertEquals(2, rec.getChildCount());
+        assertEquals(3, rec.getChildCount());
         View row = rec.getChildAt(1);
         assertEquals("Recipes", ((TextView) row.findViewById(R.id.rDescriptionTv)).getText().toString());
         assertEquals("https://apps.example/r", ((TextView) row.findViewById(R.id.rTitleTv)).getText().toString());
@@ -96,6 +97,14 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://apps.example/r"), view.getData());
         assertTrue((view.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        // A record with no link opens nothing: no app handles it, and the home screen stays.
+        shadowOf(home.getApplication()).checkActivities(true);
+        ShadowToast.reset();
+        rec.getChildAt(2).findViewById(R.id.rImageView).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
 
         waitFor(() -> asked.contains("/Gujaratiimages/r.png"));
         assertTrue(asked.contains("/Gujaratiimages/r.png"));

@@ -22,6 +22,10 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
     }
 
+    /** With no ad loaded, there is nothing to release. */
+    public void destroy() {
+    }
+
     /** With no ad to show, the banner takes the width it is offered and no height. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
