@@ -94,95 +94,95 @@ public class Insp extends AppCompatActivity {
                 // most one of them. A position above 14 opens nothing, so a row added to the
                 // arrays also needs a branch here.
                 if (position == 0) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
+                    Intent intent = new Intent(Insp.this, LordData.class);
                     // LordData reads the URL back from the "message" extra, so the key must match
                     // there.
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/1.html");
-                    startActivity(nativeJavaString);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/1.html");
+                    startActivity(intent);
 
 
                 } if (position == 1) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/2.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/2.html");
+                    startActivity(intent);
 
 
                 } if (position == 2) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/3.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/3.html");
+                    startActivity(intent);
 
 
                 } if (position == 3) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/4.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/4.html");
+                    startActivity(intent);
 
 
                 } if (position == 4) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/5.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/5.html");
+                    startActivity(intent);
 
 
                 } if (position == 5) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/6.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/6.html");
+                    startActivity(intent);
 
 
                 } if (position == 6) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/7.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/7.html");
+                    startActivity(intent);
 
 
                 } if (position == 7) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/8.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/8.html");
+                    startActivity(intent);
 
 
                 } if (position == 8) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/9.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/9.html");
+                    startActivity(intent);
 
 
                 } if (position == 9) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/10.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/10.html");
+                    startActivity(intent);
 
 
                 } if (position == 10) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/11.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/11.html");
+                    startActivity(intent);
 
 
                 } if (position == 11) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/12.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/12.html");
+                    startActivity(intent);
 
 
                 } if (position == 12) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/13.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/13.html");
+                    startActivity(intent);
 
 
                 } if (position == 13) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/14.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/14.html");
+                    startActivity(intent);
 
 
                 } if (position == 14) {
-                    Intent nativeJavaString = new Intent(Insp.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/15.html");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Insp.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Inspiers/15.html");
+                    startActivity(intent);
 
 
                 }

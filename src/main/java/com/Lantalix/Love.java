@@ -95,95 +95,95 @@ public class Love extends AppCompatActivity {
                 // most one of them. A position above 14 opens nothing, so a row added to the
                 // arrays also needs a branch here.
                 if (position == 0) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
+                    Intent intent = new Intent(Love.this, LordData.class);
                     // LordData reads the URL back from the "message" extra, so the key must match
                     // there.
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/1.htm");
-                    startActivity(nativeJavaString);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/1.htm");
+                    startActivity(intent);
 
 
                 } if (position == 1) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/2.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/2.htm");
+                    startActivity(intent);
 
 
                 } if (position == 2) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/3.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/3.htm");
+                    startActivity(intent);
 
 
                 } if (position == 3) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/4.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/4.htm");
+                    startActivity(intent);
 
 
                 } if (position == 4) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/5.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/5.htm");
+                    startActivity(intent);
 
 
                 } if (position == 5) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/6.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/6.htm");
+                    startActivity(intent);
 
 
                 } if (position == 6) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/7.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/7.htm");
+                    startActivity(intent);
 
 
                 } if (position == 7) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/8.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/8.htm");
+                    startActivity(intent);
 
 
                 } if (position == 8) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/9.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/9.htm");
+                    startActivity(intent);
 
 
                 } if (position == 9) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/10.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/10.htm");
+                    startActivity(intent);
 
 
                 } if (position == 10) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/11.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/11.htm");
+                    startActivity(intent);
 
 
                 } if (position == 11) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/12.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/12.htm");
+                    startActivity(intent);
 
 
                 } if (position == 12) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/13.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/13.htm");
+                    startActivity(intent);
 
 
                 } if (position == 13) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/14.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/14.htm");
+                    startActivity(intent);
 
 
                 } if (position == 14) {
-                    Intent nativeJavaString = new Intent(Love.this, LordData.class);
-                    nativeJavaString.putExtra("message", "https://stories.example/Story/Gujarati/Love/15.htm");
-                    startActivity(nativeJavaString);
+                    Intent intent = new Intent(Love.this, LordData.class);
+                    intent.putExtra("message", "https://stories.example/Story/Gujarati/Love/15.htm");
+                    startActivity(intent);
 
 
                 }
