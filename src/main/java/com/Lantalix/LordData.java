@@ -59,10 +59,10 @@ public class LordData extends AppCompatActivity {
 
             }
         }, 30000);
-        Intent sub = getIntent();
-        // The URL comes from the "message" extra set by the list screens. If it is absent, subcat
+        Intent intent = getIntent();
+        // The URL comes from the "message" extra set by the list screens. If it is absent, url
         // is null.
-        String subcat = sub.getStringExtra("message");
+        String url = intent.getStringExtra("message");
 
         webview=(WebView)findViewById(R.id.web);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
@@ -74,7 +74,7 @@ public class LordData extends AppCompatActivity {
         webview.getSettings().setDomStorageEnabled(true);
         webview.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-        webview.loadUrl(subcat);
+        webview.loadUrl(url);
     }
 
     private void loadBanner() {

@@ -13,7 +13,7 @@ public class apicontrol {
      */
     final static String url = System.getProperty("storyhub.url", "https://storyhub.example/");
     private static Retrofit retrofit;
-    private static apicontrol clintobject;
+    private static apicontrol instance;
 
     /**
      * The constructor sets the static retrofit field. getapi() depends on getInstance() having run
@@ -28,10 +28,10 @@ public class apicontrol {
      * Synchronized so that concurrent first calls create only one instance.
      */
     public static synchronized apicontrol getInstance() {
-        if (clintobject == null) {
-            clintobject = new apicontrol();
+        if (instance == null) {
+            instance = new apicontrol();
         }
-        return clintobject;
+        return instance;
     }
 
     /**
