@@ -64,7 +64,7 @@ public class Akbarbirbal extends AppCompatActivity {
         // rows without a matching entry.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
 
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
 
         list.setAdapter(adapter);
         // Position is zero-based, so position 0 opens page 1 and position 14 opens page 15. A

@@ -60,7 +60,7 @@ public class Arabian extends AppCompatActivity {
         // Titles and icons are passed as parallel arrays, so both must have fifteen entries.
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
 
-       list = (ListView)findViewById(R.id.list);
+       list = findViewById(R.id.list);
 
        list.setAdapter(adapter);
        // Position is zero-based, so row 0 opens page 1 and row 14 opens page 15. Any other

@@ -51,7 +51,7 @@ public class Fairy extends AppCompatActivity {
         loadBanner();
 
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -64,7 +64,7 @@ public class LordData extends AppCompatActivity {
         // is null.
         String url = intent.getStringExtra("message");
 
-        webview=(WebView)findViewById(R.id.web);
+        webview=findViewById(R.id.web);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // an external browser.
         webview.setWebViewClient(new WebViewClient());

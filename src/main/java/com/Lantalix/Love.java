@@ -80,7 +80,7 @@ public class Love extends AppCompatActivity {
         loadBanner();
 
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         // Each row position maps to a fixed chapter page whose number is position + 1. For

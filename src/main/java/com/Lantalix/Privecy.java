@@ -19,7 +19,7 @@ public class Privecy  extends AppCompatActivity {
 
         setContentView(R.layout.activity_privecy);
 
-        webview=(WebView) findViewById(R.id.web);
+        webview=findViewById(R.id.web);
 
         // Setting a WebViewClient keeps link taps inside this WebView instead of handing them to
         // an external browser.

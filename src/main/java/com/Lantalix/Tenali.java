@@ -85,7 +85,7 @@ public class Tenali extends AppCompatActivity {
         // The adapter builds its rows from maintitle and imgid, so the list has as many rows as
         // those arrays.
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         // Position n opens chapter page n + 1 under the Tenali folder. These pages use ".htm", not
         // the ".html" used by Panchantra. A position outside 0 to 14 matches no branch and does
@@ -193,7 +193,7 @@ public class Tenali extends AppCompatActivity {
         int adWidthPixels = displayMetrics.widthPixels;
 
         // On API 30+, use the current window bounds instead.
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             final WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             adWidthPixels = windowMetrics.getBounds().width();
         }

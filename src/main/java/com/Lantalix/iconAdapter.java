@@ -39,13 +39,11 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
     public iconMyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflate the row layout for the RecyclerView
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.rowdata, parent, false);
-        iconMyViewHolder holder = new iconMyViewHolder(v);
-        return holder;
+        return new iconMyViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull iconMyViewHolder holder, int position) {
-        iconmodel model = data.get(position);
         // The link text is bound into a view here, and the click handler later reads it back from
         // that view.
         holder.appname.setText(data.get(position).appname);
@@ -61,7 +59,7 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
                 String movelink = holder.applink.getText().toString();
 
 
-                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(movelink));
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(movelink));
                 // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity. Without
                 // it, startActivity throws.
                 viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
