@@ -57,7 +57,7 @@ public class Akbarbirbal extends AppCompatActivity {
         // this container.
         adContainerView = findViewById(R.id.ad_view_container);
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
 
         loadBanner();
         // The adapter gets titles and icons as parallel arrays, so a length mismatch would give
@@ -178,7 +178,7 @@ public class Akbarbirbal extends AppCompatActivity {
      * The density and window width are read, but the result is always the fixed large banner size.
      */
     public AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;

@@ -54,7 +54,7 @@ public class Arabian extends AppCompatActivity {
         // This container must be found before loadBanner, which adds the ad view into it.
         adContainerView = findViewById(R.id.ad_view_container);
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
 
         loadBanner();
         // Titles and icons are passed as parallel arrays, so both must have fifteen entries.
@@ -173,7 +173,7 @@ public class Arabian extends AppCompatActivity {
      * regardless of them.
      */
     public AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
