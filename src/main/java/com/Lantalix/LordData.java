@@ -169,10 +169,6 @@ public class LordData extends AppCompatActivity {
         LordData.this.finish();
     }
     @Override
-    protected void onPostResume() {
-        super.onPostResume();
-    }
-    @Override
     protected void onDestroy() {
         // A chapter closed within 30 seconds neither loads nor shows the interstitial later.
         handler.removeCallbacksAndMessages(null);
